@@ -1,0 +1,26 @@
+package pellenix.com.kayakmerkezlerikameralari.linkler;
+
+public class Boston
+{
+    /**
+     * Maps a camera name to its HLS playlist URL. Any other name, null included, gets the empty
+     * string set on the next line.
+     */
+    public String adres(String kayakname) {
+        String adres="";
+
+        if(kayakname=="Boston Mills 1")
+            adres = "https://58f14b372a413.streamlock.net:444/madriver4/madriver4.stream/playlist.m3u8";
+        else if(kayakname=="Boston Mills 2")
+            adres = "https://58f14b372a413.streamlock.net:444/madriver3/madriver3.stream/playlist.m3u8";
+        else if(kayakname=="Brandywine Ski")
+            adres = "https://58f14b372a413.streamlock.net:444/brandywine3/brandywine3.stream/playlist.m3u8";
+        else if(kayakname=="Brandywine Park")
+            adres = "https://58f14b372a413.streamlock.net:444/brandywine2/brandywine2.stream/playlist.m3u8";
+        else if(kayakname=="Polar Blast Tubing")
+            adres = "https://58f14b372a413.streamlock.net:444/brandywine1/brandywine1.stream/playlist.m3u8";
+
+
+        return adres;
+    }
+}

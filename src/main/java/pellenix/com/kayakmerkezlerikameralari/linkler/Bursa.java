@@ -1,0 +1,26 @@
+package pellenix.com.kayakmerkezlerikameralari.linkler;
+
+public class Bursa
+{
+    /**
+     * Names outside the four keys, and null, return the empty string.
+     */
+    public String adres(String kayakmername) {
+        String adres="";
+
+        //Uludag
+        if(kayakmername=="Uludag 1") {
+            // Key suffixes run opposite to the stream numbers: key 1 gives cam4 and key 4 gives
+            // cam1.
+            adres = "https://live.dgn.net.tr/uludag/cam4.stream/chunklist.m3u8";
+        }
+        else if(kayakmername=="Uludag 2")
+            adres = "https://live.dgn.net.tr/uludag/cam3.stream/playlist.m3u8";
+        else if(kayakmername=="Uludag 3")
+            adres = "http://live.dgn.net.tr/uludag/cam2.stream/playlist.m3u8";
+        else if(kayakmername=="Uludag 4")
+            adres = "http://live.dgn.net.tr/uludag/cam1.stream/playlist.m3u8";
+
+        return adres;
+    }
+}

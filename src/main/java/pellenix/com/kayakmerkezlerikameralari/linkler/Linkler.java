@@ -1,0 +1,7 @@
+package pellenix.com.kayakmerkezlerikameralari.linkler;
+
+/**
+ * Declares no fields or methods.
+ */
+public class Linkler {
+}

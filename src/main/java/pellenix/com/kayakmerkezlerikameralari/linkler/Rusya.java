@@ -1,0 +1,16 @@
+package pellenix.com.kayakmerkezlerikameralari.linkler;
+
+public class Rusya
+{
+    /**
+     * One key. Any other name, or null, returns the empty string.
+     */
+    public String adres(String kayakname) {
+        String adres="";
+
+        if(kayakname=="Leningrad Priozersk Igora Kayak Merkezi")
+            adres = "http://stream.exdesign.ru/igora-1/tracks-v1/index.m3u8?token=";
+
+        return adres;
+    }
+}

@@ -1,0 +1,20 @@
+package pellenix.com.kayakmerkezlerikameralari.linkler;
+
+public class Tennese
+{
+    /**
+     * The two keys differ only by a trailing word, and each has its own stream. Any other name
+     * gets the empty string.
+     */
+    public String adres(String kayakname) {
+        String adres="";
+
+        if(kayakname=="Ober Gatlinburg")
+            adres = "https://55507e0501d25.streamlock.net/live/ober2.stream/playlist.m3u8";
+        else if(kayakname=="Ober Gatlinburg Tram")
+            adres = "https://55507e0501d25.streamlock.net/live/ober1.stream/playlist.m3u8";
+
+
+        return adres;
+    }
+}
