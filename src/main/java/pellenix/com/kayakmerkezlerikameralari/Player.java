@@ -221,8 +221,8 @@ public class Player extends AppCompatActivity implements BetterVideoCallback {
         URL url = new URL(fromUrl);
         builder = new Uri.Builder()
                 .scheme(url.getProtocol())
-                .authority(url.getAuthority())
-                .appendPath(url.getPath());
+                .encodedAuthority(url.getAuthority())
+                .encodedPath(url.getPath());
         return builder.build();
     }
 

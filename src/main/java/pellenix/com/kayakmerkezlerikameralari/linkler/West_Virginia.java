@@ -37,7 +37,7 @@ public class West_Virginia
         //Winterplace
         else if(kayakname=="Winterplace Ski Resort")
             adres = "https://55507e0501d25.streamlock.net/live/winterplace.stream/playlist.m3u8";
-        else if(kayakname=="Winterplace Resort")
+        else if(kayakname=="Winterplace Top of the Mountain")
             adres = "https://55507e0501d25.streamlock.net/live/smil:winterplace3.smil/playlist.m3u8";
         else
             adres = "";
