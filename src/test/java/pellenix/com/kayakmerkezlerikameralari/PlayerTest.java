@@ -29,7 +29,7 @@ public class PlayerTest {
 
     private static final String ADRES = "https://live.dgn.net.tr/uludag/cam3.stream/playlist.m3u8";
 
-    /** Starts Player as the start screen does, with media of the given length for ADRES. */
+    /** Starts Player as the start screen does, with media of the given length for ADRES (0: none). */
     private ActivityController<Player> baslat(int sureMs) {
         if (sureMs > 0) {
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(RuntimeEnvironment.getApplication(), Uri.parse(ADRES)),
