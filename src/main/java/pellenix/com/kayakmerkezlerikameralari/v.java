@@ -15,7 +15,7 @@ public class v extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_v);
 
-        Uri videoUri =Uri.parse("https://canli.kayseri.bel.tr:1443/live/Tekir_Otopark.stream/plaslist.m3u8");
+        Uri videoUri =Uri.parse("https://canli.kayseri.bel.tr:1443/live/Tekir_Otopark.stream/playlist.m3u8");
 
 
         VideoView videoView=(VideoView) findViewById(R.id.simpleVideoView);

@@ -59,6 +59,10 @@ public class AnaSayfaTest {
     @Test
     public void tappingACameraStartsPlayerWithItsAddress() {
         ExpandableListAdapter adapter = liste.getExpandableListAdapter();
+        // A name equal in text but not the same instance, as one from an intent or a resource.
+        for (ArrayList<String> kameralar : anaSayfa.icerik.values()) {
+            kameralar.replaceAll(String::new);
+        }
         for (int grup = 0; grup < adapter.getGroupCount(); grup++) {
             liste.expandGroup(grup);
             for (int kamera = 0; kamera < adapter.getChildrenCount(grup); kamera++) {
@@ -83,7 +87,7 @@ public class AnaSayfaTest {
         v ekran = Robolectric.buildActivity(v.class, istek).setup().get();
         ShadowVideoView video = shadowOf((VideoView) ekran.findViewById(R.id.simpleVideoView));
 
-        assertEquals(Uri.parse("https://canli.kayseri.bel.tr:1443/live/Tekir_Otopark.stream/plaslist.m3u8").toString(),
+        assertEquals(Uri.parse("https://canli.kayseri.bel.tr:1443/live/Tekir_Otopark.stream/playlist.m3u8").toString(),
                 video.getVideoURIString());
         assertEquals(ShadowVideoView.START, video.getCurrentVideoState());
     }

@@ -8,7 +8,7 @@ public class Kartalkaya
     public String adres(String kayakmername) {
         String adres="";
 
-        if(kayakmername=="Kartalkaya")
+        if("Kartalkaya".equals(kayakmername))
             adres = "https://kartaldemo.berco.com.tr/hls/live.stream.m3u8";
 
         return adres;

@@ -10,11 +10,11 @@ public class Maryland
         String adres="";
 
         //Maryland
-        if(kayakname=="Deep Creek Lake")
+        if("Deep Creek Lake".equals(kayakname))
             adres = "https://55507e0501d25.streamlock.net/live/railey1.stream/playlist.m3u8";
-        else if(kayakname=="Deep Creek Lake / Wisp Resort")
+        else if("Deep Creek Lake / Wisp Resort".equals(kayakname))
             adres = "https://55507e0501d25.streamlock.net/live/railey2.stream/playlist.m3u8";
-        else if(kayakname=="Wisp Resort")
+        else if("Wisp Resort".equals(kayakname))
             adres = "https://55507e0501d25.streamlock.net/live/wispresort.stream/playlist.m3u8";
 
         return adres;

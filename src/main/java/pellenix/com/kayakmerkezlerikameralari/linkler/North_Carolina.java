@@ -22,37 +22,37 @@ public class North_Carolina {
 
         // Every input takes exactly one branch. The closing else sends unmatched names, null
         // included, to the empty string.
-        if (kayakname == "Appalachian Ski Mountain Slope")
+        if ("Appalachian Ski Mountain Slope".equals(kayakname))
             adres = "https://55507e0501d25.streamlock.net/live/appskimtn.stream/playlist.m3u8";
 
-        else if (kayakname == "Beech Mountain Resort")
+        else if ("Beech Mountain Resort".equals(kayakname))
             adres = "https://55507e0501d25.streamlock.net/live/beechbase.stream/playlist.m3u8";
 
-        else if (kayakname == "Beech Mountain Resort Summit")
+        else if ("Beech Mountain Resort Summit".equals(kayakname))
             adres = "https://55507e0501d25.streamlock.net/live/smil:beechsummit.smil/playlist.m3u8";
 
-        else if (kayakname == "Cataloochee Base")
+        else if ("Cataloochee Base".equals(kayakname))
             adres = "https://55507e0501d25.streamlock.net/live/cataloochee1.stream/playlist.m3u8";
 
-        else if (kayakname == "Cataloochee Lift")
+        else if ("Cataloochee Lift".equals(kayakname))
             adres = "https://55507e0501d25.streamlock.net/live/cataloochee2.stream/playlist.m3u8";
 
-        else if (kayakname == "Hawksnest Resort")
+        else if ("Hawksnest Resort".equals(kayakname))
             adres = "https://55507e0501d25.streamlock.net/live/hawksnest.stream/playlist.m3u8";
 
-        else if (kayakname == "Pinnacle Inn")
+        else if ("Pinnacle Inn".equals(kayakname))
             adres = "https://55507e0501d25.streamlock.net/live/pinnacleinn.stream/playlist.m3u8";
 
-        else if (kayakname == "Sapphire Valley Ski/Golf Resort")
+        else if ("Sapphire Valley Ski/Golf Resort".equals(kayakname))
             adres = "https://55507e0501d25.streamlock.net/live/sapphirevalleyski.stream/playlist.m3u8";
 
-        else if (kayakname == "Sugar Ski & Country Club")
+        else if ("Sugar Ski & Country Club".equals(kayakname))
             adres = "https://55507e0501d25.streamlock.net/live/sugarskiandcc.stream/playlist.m3u8";
 
-        else if (kayakname == "Wolf Ridge Ski Resort")
+        else if ("Wolf Ridge Ski Resort".equals(kayakname))
             adres = "https://55507e0501d25.streamlock.net/live/wolfridge1.stream/playlist.m3u8";
 
-        else if (kayakname == "High Country Appalchian Ski Mountain")
+        else if ("High Country Appalchian Ski Mountain".equals(kayakname))
             adres = "https://55507e0501d25.streamlock.net/live/appskimtn.stream/playlist.m3u8";
         else
             adres = "";

@@ -8,7 +8,7 @@ public class Rusya
     public String adres(String kayakname) {
         String adres="";
 
-        if(kayakname=="Leningrad Priozersk Igora Kayak Merkezi")
+        if("Leningrad Priozersk Igora Kayak Merkezi".equals(kayakname))
             adres = "http://stream.exdesign.ru/igora-1/tracks-v1/index.m3u8?token=";
 
         return adres;

@@ -9,14 +9,14 @@ public class Slovenya
         String adres="";
 
         //Cerkno Ski
-        if(kayakname=="Cerkno Kayak Merkezi")
+        if("Cerkno Kayak Merkezi".equals(kayakname))
             adres = "https://cdn-002.whatsupcams.com/hls/si_cerknobrdo.m3u8";
         //Pohorje Bolfenk Hotel
-        else if(kayakname=="Pohorje Bolfenk Hotel") {
+        else if("Pohorje Bolfenk Hotel".equals(kayakname)) {
             adres = "https://cdn-002.whatsupcams.com/hls/si_mbpohorje08.m3u8";
         }
         //Kranjska Gora Ski
-        else if(kayakname =="Kranjska Gora Kayak Merkezi")
+        else if("Kranjska Gora Kayak Merkezi".equals(kayakname))
             adres = "https://cdn-002.whatsupcams.com/hls/si_kranjskagora4.m3u8";
         return adres;
     }

@@ -9,9 +9,9 @@ public class Tennese
     public String adres(String kayakname) {
         String adres="";
 
-        if(kayakname=="Ober Gatlinburg")
+        if("Ober Gatlinburg".equals(kayakname))
             adres = "https://55507e0501d25.streamlock.net/live/ober2.stream/playlist.m3u8";
-        else if(kayakname=="Ober Gatlinburg Tram")
+        else if("Ober Gatlinburg Tram".equals(kayakname))
             adres = "https://55507e0501d25.streamlock.net/live/ober1.stream/playlist.m3u8";
 
 

@@ -8,9 +8,9 @@ public class Ukrayna {
         //Ivana Frankivsk Bukovel Kayak Merkezi UKRAINIAN BUKOVEL
 
         String adres = "";
-        if (kayakname == "Ivana Frankivsk Bukovel Kayak Merkezi 1")
+        if ("Ivana Frankivsk Bukovel Kayak Merkezi 1".equals(kayakname))
             adres = "https://stream.bukovel.com:10443/bukovel/03.stream/media.m3u8";
-        else if (kayakname == "Ivana Frankivsk Bukovel Kayak Merkezi 2")
+        else if ("Ivana Frankivsk Bukovel Kayak Merkezi 2".equals(kayakname))
             adres = "https://stream.bukovel.com:10443/bukovel/21.stream/media.m3u8";
         return adres;
     }
