@@ -129,8 +129,7 @@ public class Player extends AppCompatActivity implements BetterVideoCallback {
 
     @Override
     public void onError(BetterVideoPlayer player, Exception e) {
-              // A duration of 0 is Toast.LENGTH_SHORT.
-              Toast.makeText(getApplicationContext(), " The Camera is not working...!!!", 0).show();
+              Toast.makeText(getApplicationContext(), " The Camera is not working...!!!", Toast.LENGTH_SHORT).show();
 
         // Calling onCancelled directly resets the player and finishes this activity.
         new BackgroundAsyncTask().onCancelled();
