@@ -65,7 +65,7 @@ public class AnaSayfa extends Activity {
 
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN|WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) ;
-        expListView = (ExpandableListView) findViewById(R.id.exp_list);
+        expListView = findViewById(R.id.exp_list);
 
         PowerManager powerManager = (PowerManager) getSystemService(Context.POWER_SERVICE);
 

@@ -54,10 +54,10 @@ public class Player extends AppCompatActivity implements BetterVideoCallback {
             interstitial.loadAd(adRequest);
 
 
-            constraintLayout = (ConstraintLayout) findViewById(R.id.constraintLayout);
+            constraintLayout = findViewById(R.id.constraintLayout);
 
 
-            player = (BetterVideoPlayer) findViewById(R.id.bvp);
+            player = findViewById(R.id.bvp);
 
 
             // Defaults to 0 when the extra is absent.

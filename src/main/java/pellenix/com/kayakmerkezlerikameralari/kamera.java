@@ -32,8 +32,8 @@ public class kamera extends Activity implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         web_adres = getIntent().getStringExtra("merkez");
         setContentView(R.layout.kamera);
-        content = (RelativeLayout) findViewById(R.id.content);
-        video = (VideoView) findViewById(R.id.videoView1);
+        content = findViewById(R.id.content);
+        video = findViewById(R.id.videoView1);
 
 
 
@@ -65,7 +65,7 @@ public class kamera extends Activity implements View.OnClickListener {
 
         // Begin loading your interstitial.
         interstitial.loadAd(adRequest);
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest2 = new AdRequest.Builder()
 
                 .build();

@@ -18,7 +18,7 @@ public class v extends AppCompatActivity {
         Uri videoUri =Uri.parse("https://canli.kayseri.bel.tr:1443/live/Tekir_Otopark.stream/playlist.m3u8");
 
 
-        VideoView videoView=(VideoView) findViewById(R.id.simpleVideoView);
+        VideoView videoView=findViewById(R.id.simpleVideoView);
         videoView.setVideoURI(videoUri);
 
         videoView.start();
