@@ -127,8 +127,8 @@ public class AnaSayfa extends Activity {
                     kamera(north_carolina.adres(AnaSayfa.this.north_carolina.get(childPosition)));
                 }
                 else  if (groupPosition == 6) {
-                    West_Virginia kuzey_karolina = new West_Virginia();
-                    kamera(kuzey_karolina.adres(AnaSayfa.this.westh_virginia.get(childPosition)));
+                    West_Virginia west_virginia = new West_Virginia();
+                    kamera(west_virginia.adres(AnaSayfa.this.westh_virginia.get(childPosition)));
                 }
                 else  if (groupPosition == 7) {
                     Virginia virginia = new Virginia();
