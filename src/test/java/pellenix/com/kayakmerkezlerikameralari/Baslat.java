@@ -6,11 +6,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
-import android.widget.VideoView;
 
 import com.halilibo.bettervideoplayer.BetterVideoPlayer;
 
@@ -76,13 +73,10 @@ public class Baslat {
 
         Intent istek = shadowOf(ekran).getNextStartedActivity();
         Activity sonraki = baslat(istek);
-        View oynatici = oynatici(sonraki.getWindow().getDecorView());
-        boolean oynuyor = oynatici instanceof BetterVideoPlayer
-                ? ((BetterVideoPlayer) oynatici).isPlaying()
-                : oynatici instanceof VideoView && ((VideoView) oynatici).isPlaying();
+        BetterVideoPlayer oynatici = sonraki.findViewById(R.id.bvp);
         System.out.println("Screen: " + sonraki.getClass().getSimpleName());
         System.out.println("Address: " + istek.getStringExtra("merkez"));
-        System.out.println("Playing: " + oynuyor);
+        System.out.println("Playing: " + oynatici.isPlaying());
     }
 
     private static Activity baslat(Intent intent) throws ClassNotFoundException {
@@ -91,20 +85,5 @@ public class Baslat {
         Activity ekran = Robolectric.buildActivity(sinif, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return ekran;
-    }
-
-    private static View oynatici(View view) {
-        if (view instanceof BetterVideoPlayer || view instanceof VideoView) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View bulunan = oynatici(((ViewGroup) view).getChildAt(i));
-                if (bulunan != null) {
-                    return bulunan;
-                }
-            }
-        }
-        return null;
     }
 }
